@@ -19,6 +19,7 @@ public class Common {
 			InputStream ims = ctx.getAssets().open(image);
 			// load image as Drawable
 			drawable = Drawable.createFromStream(ims, null);
+			ims.close();
 		} catch (IOException e) {
 			// Only an IOException, such as a missing asset, falls back to the launcher icon.
 			drawable = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -34,6 +35,7 @@ public class Common {
 			// Undecodable bytes make decodeStream return null rather than throw, so callers get
 			// null, not the fallback icon.
 			bit_map = BitmapFactory.decodeStream(ims);
+			ims.close();
 		} catch (IOException e) {
 			bit_map = BitmapFactory.decodeResource(ctx.getResources(),
 					R.drawable.ic_launcher);
